@@ -1,14 +1,14 @@
 package b.b;
 
 /**
- * These follow the same rules as the constants in class e. They are literal compile-time ints that
- * get inlined at every use site, so callers must be recompiled after an edit. They are distinct
- * within this class and rise with the names.
+ * These follow the same rules as the constants in class drawable. They are literal compile-time
+ * ints that get inlined at every use site, so callers must be recompiled after an edit. They are
+ * distinct within this class and rise with the names.
  */
 public final class g {
     /**
-     * The lowest value here, 2131492864, is above the highest value in class e, 2131230917, so no
-     * constant in this class equals one in e.
+     * The lowest value here, 2131492864, is above the highest value in class drawable, 2131230917,
+     * so no constant in this class equals one in drawable.
      */
     public static final int abc_action_bar_title_item = 2131492864;
     public static final int abc_action_bar_up_container = 2131492865;

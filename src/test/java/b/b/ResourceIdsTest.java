@@ -23,7 +23,7 @@ public class ResourceIdsTest {
 
     @Test
     public void idsAreDistinctRiseWithNamesAndLayoutsStartAboveDrawables() throws Exception {
-        int[] drawables = risingValues(e.class);
+        int[] drawables = risingValues(drawable.class);
         int[] layouts = risingValues(g.class);
         assertTrue(layouts[0] > drawables[drawables.length - 1]);
     }

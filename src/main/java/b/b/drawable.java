@@ -5,7 +5,7 @@ package b.b;
  * constant. Classes that read one copy the number into their own bytecode. Changing a value here
  * has no effect on them until they are recompiled as well.
  */
-public final class e {
+public final class drawable {
     /**
      * Values rise with the alphabetical order of the names, and no two are equal within this
      * class. If several of these are used as case labels in one switch, a duplicate value would be
