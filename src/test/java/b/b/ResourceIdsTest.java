@@ -24,7 +24,7 @@ public class ResourceIdsTest {
     @Test
     public void idsAreDistinctRiseWithNamesAndLayoutsStartAboveDrawables() throws Exception {
         int[] drawables = risingValues(drawable.class);
-        int[] layouts = risingValues(g.class);
+        int[] layouts = risingValues(layout.class);
         assertTrue(layouts[0] > drawables[drawables.length - 1]);
     }
 }

@@ -5,7 +5,7 @@ package b.b;
  * ints that get inlined at every use site, so callers must be recompiled after an edit. They are
  * distinct within this class and rise with the names.
  */
-public final class g {
+public final class layout {
     /**
      * The lowest value here, 2131492864, is above the highest value in class drawable, 2131230917,
      * so no constant in this class equals one in drawable.
